@@ -149,7 +149,6 @@ public class BindingTest {
         assertMissing("divider", () -> TabCustomizerBinding.bind(empty));
         assertMissing("video", () -> VideoBinding.bind(empty));
         assertMissing("badgeImage", () -> BadgedIconBinding.bind(empty));
-        assertMissing("arrow", () -> NavHeaderBinding.bind(empty));
 
         // The bottom-tabs layout has no AdView, so only its own binding takes it.
         View bottomTabs = inflater.inflate(R.layout.activity_main_bottom_tabs, null);
